@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+public class AmethystClusterBlock extends Block {
+	public AmethystClusterBlock(int height, int offset, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {
+	public FluidState defaultFluidState() { return new FluidState(this); }
+}
