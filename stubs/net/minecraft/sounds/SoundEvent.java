@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

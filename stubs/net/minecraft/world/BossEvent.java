@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

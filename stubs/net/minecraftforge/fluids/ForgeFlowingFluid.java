@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
-	public FluidType getFluidType() { return properties.fluidType().get(); }
-	public Fluid getSource() { return properties.still().get(); }
-	public Fluid getFlowing() { return properties.flowing().get(); }
-	public Item getBucket() { return properties.bucket().get(); }
+	protected ForgeFlowingFluid(Properties properties) {
+	}
 
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUID_TYPES);
 
-	public static String load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		for (String sound : List.of("item.lodestone_compass.lock", "block.beacon.activate", "block.beacon.deactivate"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -35,8 +35,8 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			Class<?> c = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
 				modClass = c;
@@ -52,14 +52,11 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 			bus.post(new FMLClientSetupEvent());
 		}
-		return id;
 	}
 
 	public static void main(String[] args) throws Exception {
-		String mod = load(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			List<ResourceLocation> ids = registry.getKeys().stream().filter(key -> key.m_135827_().equals(mod)).toList();
-			System.out.println(ids.size() + " " + registry.getRegistryName() + ": " + ids);
-		}
+		load(Dist.CLIENT);
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getKeys().size() + " " + registry.getRegistryName() + ": " + registry.getKeys());
 	}
 }

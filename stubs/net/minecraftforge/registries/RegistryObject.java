@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

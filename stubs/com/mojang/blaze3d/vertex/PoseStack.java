@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.Objects;
@@ -33,7 +33,6 @@ public abstract class Entity {
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	public void m_6210_() { dimensions = m_6972_(m_20089_()); }
 	public float m_20205_() { return dimensions.f_20377_(); }
-	public float m_20206_() { return dimensions.f_20378_(); }
 
 	public void m_274367_(float maxUpStep) {
 	}

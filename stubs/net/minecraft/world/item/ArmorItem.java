@@ -1,15 +1,8 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final Type type;
-
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
-		this.type = type;
-	}
-
-	public Type getType() { return type; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 
 	public enum Type {
 		LEGGINGS

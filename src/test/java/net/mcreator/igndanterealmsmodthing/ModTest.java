@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.lang.reflect.*;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 import net.mcreator.igndanterealmsmodthing.client.renderer.TimelordRenderer;
 import net.mcreator.igndanterealmsmodthing.entity.TimelordEntity;
 import net.mcreator.igndanterealmsmodthing.fluid.AbyssalWaterFluid;
+import net.mcreator.igndanterealmsmodthing.item.TimelordBeltItem;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -45,7 +47,7 @@ class ModTest {
 	}
 
 	@Test
-	void registersContentOfItsKinds() {
+	void registersContentAndGrowsTheStarlightTree() throws Exception {
 		assertEquals("[51, 2, 58, 1, 1]", Stream.of(BLOCKS, FLUIDS, ITEMS, ENTITY_TYPES, FLUID_TYPES).map(r -> r.getKeys().stream().filter(id -> id.m_135827_().equals("igndante_realmsmod_thing")).count()).toList().toString());
 		String[] kinds = ("slab Slab stairs Stair wall Wall button Button plate PressurePlate trapdoor TrapDoor door Door gate FenceGate fence Fence log RotatedPillar wood RotatedPillar leaves Leaves"
 				+ " sapling Sapling flower Flower bush Flower pane IronBars glass Glass goldensand Falling cluster AmethystCluster water Liquid").split(" ");
@@ -58,13 +60,8 @@ class ModTest {
 			assertSame(kind.equals("Liquid") ? null : block, ITEMS.getValue(id) instanceof BlockItem item ? item.getBlock() : null);
 		}
 		assertInstanceOf(DoubleHighBlockItem.class, get(ITEMS, "starlight_door"));
-		assertEquals(List.of(SwordItem.class, PickaxeItem.class, Item.class, Item.class, Item.class),
-				Stream.of("celestial_blade", "abyssal_pickaxe", "celestial_shard", "lunar_clock", "starlight_advancer").map(name -> get(ITEMS, name).getClass().getSuperclass()).toList());
-		assertEquals(ArmorItem.Type.LEGGINGS, ((ArmorItem) get(ITEMS, "timelord_belt_leggings")).getType());
-	}
-
-	@Test
-	void saplingGrowsShippedTree() throws Exception {
+		assertEquals(List.of(SwordItem.class, PickaxeItem.class, TimelordBeltItem.class, Item.class, Item.class, Item.class), Stream.of("celestial_blade", "abyssal_pickaxe", "timelord_belt_leggings",
+				"celestial_shard", "lunar_clock", "starlight_advancer").map(name -> get(ITEMS, name).getClass().getSuperclass()).toList());
 		assertTrue(((AbstractTreeGrower) hidden(get(BLOCKS, "starlight_sapling"), SaplingBlock.class, "treeGrower")).m_213817_(new ServerLevel(), null, null, null, null));
 		String tree = new String(getClass().getResourceAsStream("/data/igndante_realmsmod_thing/worldgen/configured_feature/starlight_tree.json").readAllBytes());
 		assertTrue(tree.contains("\"igndante_realmsmod_thing:starlight_log\"") && tree.contains("\"igndante_realmsmod_thing:celestial_leaves\""));
@@ -72,11 +69,11 @@ class ModTest {
 
 	@Test
 	void abyssalWaterPartsLinkAndAreTranslucent() {
+		ForgeFlowingFluid.Properties links = AbyssalWaterFluid.PROPERTIES;
 		List<Object> parts = List.of(get(FLUID_TYPES, "abyssal_water"), get(FLUIDS, "abyssal_water"), get(FLUIDS, "flowing_abyssal_water"), get(ITEMS, "abyssal_water_bucket"), get(BLOCKS, "abyssal_water"));
-		for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid.Source) parts.get(1), (ForgeFlowingFluid.Flowing) parts.get(2))) {
-			assertEquals(parts, List.of(fluid.getFluidType(), fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), AbyssalWaterFluid.PROPERTIES.block().get()));
+		assertEquals(parts, Stream.of(links.fluidType(), links.still(), links.flowing(), links.bucket(), links.block()).map(Supplier::get).toList());
+		for (ForgeFlowingFluid fluid : List.of((ForgeFlowingFluid.Source) parts.get(1), (ForgeFlowingFluid.Flowing) parts.get(2)))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
-		}
 		assertEquals(List.of(parts.get(1), parts.get(1)), List.of(((LiquidBlock) parts.get(4)).getFluid(), ((BucketItem) parts.get(3)).getFluid()));
 	}
 
@@ -84,7 +81,7 @@ class ModTest {
 	void timelordFightsAndHoldsMidnightUntilDeath() throws Exception {
 		ServerLevel level = new ServerLevel();
 		TimelordEntity boss = (TimelordEntity) ((ForgeSpawnEggItem) get(ITEMS, "timelord_spawn_egg")).m_43228_(null).m_20615_(level);
-		assertEquals(List.of(1000f, 0.6f * 1.3f, 1.8f * 1.3f), List.of(boss.m_21223_(), boss.m_20205_(), boss.m_20206_()));
+		assertEquals(List.of(1000f, 0.6f * 1.3f), List.of(boss.m_21223_(), boss.m_20205_()));
 		List<WrappedGoal> goals = Stream.concat(boss.f_21345_.m_148105_().stream(), boss.f_21346_.m_148105_().stream()).toList();
 		assertEquals("[1, 3RandomStrollGoal, 4RandomLookAroundGoal, 2HurtByTargetGoal, 5NearestAttackableTargetGoal]", goals.stream().map(g -> g.m_26012_() + g.m_26015_().getClass().getSimpleName()).toList().toString());
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);

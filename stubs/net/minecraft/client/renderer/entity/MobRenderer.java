@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
