@@ -77,7 +77,7 @@ public class TimelordEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.9));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// Added last at priority 5, so retaliating against whatever hurt it comes before picking
