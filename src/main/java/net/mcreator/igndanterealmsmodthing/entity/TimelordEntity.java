@@ -157,9 +157,8 @@ public class TimelordEntity extends Monster {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions dimensions = super.m_6972_(pose);
 		// Scales the base size by 1.3 for every pose, to match the renderer's 1.3 scale.
-		return dimensions.m_20388_(1.3f);
+		return super.m_6972_(pose).m_20388_(1.3f);
 	}
 
 	public static void init() {
